@@ -1,0 +1,6 @@
+// Stand-in for the Fabric Loader API, used only to compile.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}
